@@ -1,0 +1,4 @@
+package com.wellatro.tui.ui;
+
+public class HipuBaseActivity extends android.app.Activity {
+}
