@@ -35,7 +35,7 @@ public class DislikeOptionDialog extends HipuBaseActivity implements View.OnClic
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(R.layout.dislike_doc_option_layout);
+        setContentView(R.layout.dislike_doc_option_layout);
         findViewById(R.id.dislike_option_1).setOnClickListener(this);
         findViewById(R.id.dislike_option_2).setOnClickListener(this);
         findViewById(R.id.dislike_option_3).setOnClickListener(this);
